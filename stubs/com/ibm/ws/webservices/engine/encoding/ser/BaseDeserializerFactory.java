@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the vendor's web services runtime: creates the deserializer factories that
+ * generated stubs name by class.
+ */
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+public class BaseDeserializerFactory
+{
+    /**
+     * Null when the factory class cannot be built for these types, as callers then register
+     * nothing.
+     */
+    public static com.ibm.ws.webservices.engine.encoding.DeserializerFactory createFactory(java.lang.Class factoryClass, java.lang.Class javaType, javax.xml.namespace.QName xmlType, javax.xml.namespace.QName componentQName, javax.xml.namespace.QName componentType)
+    {
+        try
+        {
+            return (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) factoryClass.getConstructor(java.lang.Class.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class).newInstance(javaType, xmlType, componentQName, componentType);
+        }
+        catch (java.lang.Exception e)
+        {
+            return null;
+        }
+    }
+}

@@ -49,8 +49,8 @@ public class WebServiceTestServer
     }
 
     /**
-     * Reads arg_0_0, arg_1_0 and the items of ArrayOfXSDAnyType from the SOAP body, for example
-     * "test(3, 4, [x, 5])".
+     * Reads arg_0_0, arg_1_0 and the anyType items of ArrayOfXSDAnyType from the SOAP body, for
+     * example "test(3, 4, [x, 5])".
      */
     static java.lang.String answer(java.io.InputStream request) throws java.lang.Exception
     {
@@ -61,7 +61,7 @@ public class WebServiceTestServer
         org.w3c.dom.NodeList children = part(document, "ArrayOfXSDAnyType").getChildNodes();
         for (int i = 0; i < children.getLength(); i++)
         {
-            if (children.item(i) instanceof org.w3c.dom.Element)
+            if ("anyType".equals(children.item(i).getLocalName()))
             {
                 items.add(children.item(i).getTextContent());
             }

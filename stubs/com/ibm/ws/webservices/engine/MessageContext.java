@@ -63,7 +63,8 @@ public class MessageContext implements java.lang.Cloneable
 
     /**
      * Sets the call up as this context describes it. Axis needs the operation name as well as the
-     * operation before invoke(Object[]) works; settings left unset keep what the operation gives.
+     * operation before invoke(Object[]) works. Settings left unset keep what the operation gives,
+     * the encoding style the one its use implies.
      */
     public void applyTo(org.apache.axis.client.Call call)
     {
@@ -74,10 +75,7 @@ public class MessageContext implements java.lang.Cloneable
             call.setUseSOAPAction(true);
             call.setSOAPActionURI(soapActionURI);
         }
-        if (encodingStyle != null)
-        {
-            call.setEncodingStyle(encodingStyle);
-        }
+        call.setEncodingStyle(encodingStyle != null ? encodingStyle : operation.getUse().getEncoding());
         call.setPortName(portName);
         for (java.util.Iterator it = properties.entrySet().iterator(); it.hasNext();)
         {

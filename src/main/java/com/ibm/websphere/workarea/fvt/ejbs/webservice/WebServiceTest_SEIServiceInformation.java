@@ -62,6 +62,9 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
         desc.setOption("inputName", "testRequest");
         desc.setOption("buildNum", "em0540.123");
 
+        // Document/literal, as in the stub: without the use, a Call built from this description
+        // would send the parts SOAP-encoded.
+        desc.setUse(com.ibm.ws.webservices.engine.enumtype.Use.LITERAL);
         desc.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
         // Everything is added before the map is wrapped. Only the outer map becomes unmodifiable;
         // the inner map and list do not.

@@ -127,4 +127,49 @@ public class WebServiceTestClientTest
         org.junit.Assert.assertEquals("http://localhost:9080/WorkAreaWebServiceRouter/services/WebServiceTest", locator.getWebServiceTestAddress());
         org.junit.Assert.assertEquals(address, locatorAt(address).getWebServiceTestAddress());
     }
+
+    @org.junit.Test
+    public void testDynamicCallReturnsWhatTheStubReturns() throws java.lang.Exception
+    {
+        WebServiceTest_SEIServiceLocator locator = locatorAt(address);
+        javax.xml.rpc.Call[] calls = locator.getCalls(new javax.xml.namespace.QName(NS, "WebServiceTest"));
+        org.junit.Assert.assertEquals(1, calls.length);
+        org.junit.Assert.assertEquals(locator.getWebServiceTest().test(3, 4, new java.lang.Object[]{"x", 5}), calls[0].invoke(new java.lang.Object[]{3, 4, new java.lang.Object[]{"x", 5}}));
+    }
+
+    @org.junit.Test
+    public void testGetCallsRefusesNullAndOtherPorts()
+    {
+        javax.xml.namespace.QName[] portNames = new javax.xml.namespace.QName[]{null, new javax.xml.namespace.QName(NS, "Other")};
+        for (int i = 0; i < portNames.length; i++)
+        {
+            try
+            {
+                new WebServiceTest_SEIServiceLocator().getCalls(portNames[i]);
+                org.junit.Assert.fail("port " + portNames[i]);
+            }
+            catch (javax.xml.rpc.ServiceException expected)
+            {
+                org.junit.Assert.assertTrue(expected.getMessage().startsWith("WSWS3062E"));
+            }
+        }
+    }
+
+    @org.junit.Test
+    public void testServiceInformationDescribesTheOperation()
+    {
+        WebServiceTest_SEIServiceInformation information = new WebServiceTest_SEIServiceInformation();
+        java.util.List descs = information.getOperationDescriptions("WebServiceTest", "test");
+        org.junit.Assert.assertEquals(descs, information.getOperationDescriptions("WebServiceTest").get("test"));
+        com.ibm.ws.webservices.engine.description.OperationDesc desc = (com.ibm.ws.webservices.engine.description.OperationDesc) descs.get(0);
+        org.junit.Assert.assertEquals("testRequest", desc.getOption("inputName"));
+        org.junit.Assert.assertEquals(3, desc.getNumInParams());
+        javax.xml.namespace.QName arrayType = new javax.xml.namespace.QName(NS, "ArrayOfXSDAnyType");
+        org.junit.Assert.assertEquals(java.util.Collections.singletonMap(arrayType, java.lang.Object[].class), information.getTypeMappings());
+        org.junit.Assert.assertEquals(java.lang.Object[].class, information.getJavaType(arrayType));
+        org.junit.Assert.assertNull(information.getOperationDescriptions("Other"));
+        org.junit.Assert.assertNull(information.getOperationDescriptions("Other", "test"));
+        org.junit.Assert.assertNull(information.getOperationDescriptions("WebServiceTest", "other"));
+        org.junit.Assert.assertNull(information.getJavaType(new javax.xml.namespace.QName(NS, "Other")));
+    }
 }

@@ -43,12 +43,10 @@ public abstract class AgnosticService extends com.ibm.ws.webservices.engine.clie
      */
     public javax.xml.rpc.Call createCall(javax.xml.namespace.QName portName, java.lang.String operationName, java.lang.String inputName) throws javax.xml.rpc.ServiceException
     {
-        java.util.List descs;
-        com.ibm.ws.webservices.multiprotocol.ServiceInformation information;
         try
         {
-            information = (com.ibm.ws.webservices.multiprotocol.ServiceInformation) java.lang.Class.forName(context.getLocatorName().replaceFirst("Locator$", "Information")).getConstructor().newInstance();
-            descs = information.getOperationDescriptions(portName.getLocalPart(), operationName);
+            com.ibm.ws.webservices.multiprotocol.ServiceInformation information = (com.ibm.ws.webservices.multiprotocol.ServiceInformation) java.lang.Class.forName(context.getLocatorName().replaceFirst("Locator$", "Information")).getConstructor().newInstance();
+            java.util.List descs = information.getOperationDescriptions(portName.getLocalPart(), operationName);
             for (int i = 0; descs != null && i < descs.size(); i++)
             {
                 com.ibm.ws.webservices.engine.description.OperationDesc desc = (com.ibm.ws.webservices.engine.description.OperationDesc) descs.get(i);

@@ -6,19 +6,8 @@ package com.ibm.ws.webservices.engine.encoding.ser;
 
 public class BaseDeserializerFactory
 {
-    /**
-     * Null when the factory class cannot be built for these types, as callers then register
-     * nothing.
-     */
     public static com.ibm.ws.webservices.engine.encoding.DeserializerFactory createFactory(java.lang.Class factoryClass, java.lang.Class javaType, javax.xml.namespace.QName xmlType, javax.xml.namespace.QName componentQName, javax.xml.namespace.QName componentType)
     {
-        try
-        {
-            return (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) factoryClass.getConstructor(java.lang.Class.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class).newInstance(javaType, xmlType, componentQName, componentType);
-        }
-        catch (java.lang.Exception e)
-        {
-            return null;
-        }
+        return (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.construct(factoryClass, javaType, xmlType, componentQName, componentType);
     }
 }

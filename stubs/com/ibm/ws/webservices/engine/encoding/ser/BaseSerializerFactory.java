@@ -6,15 +6,20 @@ package com.ibm.ws.webservices.engine.encoding.ser;
 
 public class BaseSerializerFactory
 {
+    public static com.ibm.ws.webservices.engine.encoding.SerializerFactory createFactory(java.lang.Class factoryClass, java.lang.Class javaType, javax.xml.namespace.QName xmlType, javax.xml.namespace.QName componentQName, javax.xml.namespace.QName componentType)
+    {
+        return (com.ibm.ws.webservices.engine.encoding.SerializerFactory) construct(factoryClass, javaType, xmlType, componentQName, componentType);
+    }
+
     /**
      * Null when the factory class cannot be built for these types, as callers then register
      * nothing.
      */
-    public static com.ibm.ws.webservices.engine.encoding.SerializerFactory createFactory(java.lang.Class factoryClass, java.lang.Class javaType, javax.xml.namespace.QName xmlType, javax.xml.namespace.QName componentQName, javax.xml.namespace.QName componentType)
+    static java.lang.Object construct(java.lang.Class factoryClass, java.lang.Class javaType, javax.xml.namespace.QName xmlType, javax.xml.namespace.QName componentQName, javax.xml.namespace.QName componentType)
     {
         try
         {
-            return (com.ibm.ws.webservices.engine.encoding.SerializerFactory) factoryClass.getConstructor(java.lang.Class.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class).newInstance(javaType, xmlType, componentQName, componentType);
+            return factoryClass.getConstructor(java.lang.Class.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class, javax.xml.namespace.QName.class).newInstance(javaType, xmlType, componentQName, componentType);
         }
         catch (java.lang.Exception e)
         {

@@ -9,7 +9,7 @@ public class ParameterDesc extends org.apache.axis.description.ParameterDesc
     private final java.util.HashMap options = new java.util.HashMap();
 
     /**
-     * Mode 1 is in, 2 out. An unqualified part drops the namespace of its name.
+     * An unqualified part drops the namespace of its name.
      */
     public ParameterDesc(javax.xml.namespace.QName name, byte mode, javax.xml.namespace.QName typeQName, java.lang.Class javaType, boolean isReturn, boolean inHeader, boolean outHeader, boolean omittable, boolean qualified, boolean nillable)
     {

@@ -21,9 +21,9 @@ public class WebServiceTestSoapBindingStub extends com.ibm.ws.webservices.engine
     {
         com.ibm.ws.webservices.engine.description.ParameterDesc[] parms = new com.ibm.ws.webservices.engine.description.ParameterDesc[]
         {
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_0_0"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_1_0"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), WebServiceTestSoapBindingStub.objectArrayClass == null ? objectArrayClass = loadClass("[Ljava.lang.Object;") : WebServiceTestSoapBindingStub.objectArrayClass, false, false, false, false, true, false)
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_0_0"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_1_0"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), WebServiceTestSoapBindingStub.objectArrayClass == null ? objectArrayClass = loadClass("[Ljava.lang.Object;") : WebServiceTestSoapBindingStub.objectArrayClass, false, false, false, false, true, false)
         };
         // Each part is named twice: by its local name, and again in {namespace}local form.
         parms[0].setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}arg_0_0");
@@ -34,10 +34,9 @@ public class WebServiceTestSoapBindingStub extends com.ibm.ws.webservices.engine
         parms[2].setOption("partName", "ArrayOfXSDAnyType");
 
 
-        com.ibm.ws.webservices.engine.description.ParameterDesc returnTmp = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "testReturn"), (byte) 2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), WebServiceTestSoapBindingStub.stringClass == null ? stringClass = loadClass("java.lang.String") : WebServiceTestSoapBindingStub.stringClass, true, false, false, false, true, false);
-        returnTmp.setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}testReturn");
-        returnTmp.setOption("partName", "testReturn");
-        com.ibm.ws.webservices.engine.description.ParameterDesc returnParamDesc = returnTmp;
+        com.ibm.ws.webservices.engine.description.ParameterDesc returnParamDesc = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "testReturn"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), WebServiceTestSoapBindingStub.stringClass == null ? stringClass = loadClass("java.lang.String") : WebServiceTestSoapBindingStub.stringClass, true, false, false, false, true, false);
+        returnParamDesc.setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}testReturn");
+        returnParamDesc.setOption("partName", "testReturn");
         com.ibm.ws.webservices.engine.description.FaultDesc[] faults = new com.ibm.ws.webservices.engine.description.FaultDesc[]
         {
         };
@@ -94,9 +93,9 @@ public class WebServiceTestSoapBindingStub extends com.ibm.ws.webservices.engine
     {
         javax.xml.rpc.encoding.TypeMapping _tm = super.getTypeMapping("");
         java.lang.Class _cls;
-        javax.xml.namespace.QName _qName;
-        javax.xml.namespace.QName _qName2;
-        javax.xml.namespace.QName _qName3;
+        javax.xml.namespace.QName _xmlType;
+        javax.xml.namespace.QName _componentQName;
+        javax.xml.namespace.QName _componentType;
 
         java.lang.Class _arraysf;
         java.lang.Class _arraydf;
@@ -105,19 +104,19 @@ public class WebServiceTestSoapBindingStub extends com.ibm.ws.webservices.engine
         // Lazy class cache without a lock. A race only repeats Class.forName, which yields the
         // same Class.
         _cls = objectArrayClass == null ? objectArrayClass = loadClass("[Ljava.lang.Object;") : objectArrayClass;
-        _qName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com","ArrayOfXSDAnyType"); 
-        _qName2 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "anyType");
-        _qName3 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType");
+        _xmlType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com","ArrayOfXSDAnyType"); 
+        _componentQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "anyType");
+        _componentType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType");
         _arraysf = arraySerializerFactoryClass == null ? arraySerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory") : arraySerializerFactoryClass; 
         _arraydf = arrayDeserializerFactoryClass == null ? arrayDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory") : arrayDeserializerFactoryClass;
-        _sf = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(_arraysf, _cls, _qName, _qName2, _qName3);
-        _df = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(_arraydf, _cls, _qName, _qName2, _qName3);
+        _sf = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(_arraysf, _cls, _xmlType, _componentQName, _componentType);
+        _df = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(_arraydf, _cls, _xmlType, _componentQName, _componentType);
 
         // Registers when at least one factory exists. If both are null, Object[] gets no mapping
         // here.
         if ((_sf != null) || (_df != null))
         {
-            _tm.register(_cls, _qName, _sf, _df);
+            _tm.register(_cls, _xmlType, _sf, _df);
         }
     }
 

@@ -15,21 +15,21 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
     {
         operationDescriptions = new java.util.HashMap();
 
-        java.util.Map wsdescs = null;
-        java.util.List ordescs  = null;
+        java.util.Map portDescriptions = null;
+        java.util.List testDescriptions  = null;
 
         com.ibm.ws.webservices.engine.description.OperationDesc desc = null;
 
         // Only port "WebServiceTest" is registered, holding one operation, "test".
-        wsdescs = new java.util.HashMap();
-        ordescs = new java.util.ArrayList();
-        wsdescs.put("test", ordescs); 
+        portDescriptions = new java.util.HashMap();
+        testDescriptions = new java.util.ArrayList();
+        portDescriptions.put("test", testDescriptions); 
 
         com.ibm.ws.webservices.engine.description.ParameterDesc[] parms = new com.ibm.ws.webservices.engine.description.ParameterDesc[]
         {
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_0_0"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_1_0"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
-            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), objectArrayClass == null ? objectArrayClass = loadClass("[Ljava.lang.Object;") : objectArrayClass, false, false, false, false, true, false)
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_0_0"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "arg_1_0"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false, false, false, true, false),
+            new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "ArrayOfXSDAnyType"), objectArrayClass == null ? objectArrayClass = loadClass("[Ljava.lang.Object;") : objectArrayClass, false, false, false, false, true, false)
         };
         parms[0].setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}arg_0_0");
         parms[0].setOption("partName", "arg_0_0");
@@ -39,9 +39,9 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
         parms[2].setOption("partName", "ArrayOfXSDAnyType");
 
 
-        com.ibm.ws.webservices.engine.description.ParameterDesc returnTmp = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "testReturn"), (byte) 2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, true, false, false, false, true, false);
-        returnTmp.setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}testReturn");
-        returnTmp.setOption("partName", "testReturn");
+        com.ibm.ws.webservices.engine.description.ParameterDesc returnParamDesc = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.ejbs.fvt.workarea.websphere.ibm.com", "testReturn"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, true, false, false, false, true, false);
+        returnParamDesc.setOption("partQNameString", "{http://webservice.ejbs.fvt.workarea.websphere.ibm.com}testReturn");
+        returnParamDesc.setOption("partName", "testReturn");
         com.ibm.ws.webservices.engine.description.FaultDesc[] faults = new com.ibm.ws.webservices.engine.description.FaultDesc[]
         {
         };
@@ -51,7 +51,7 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
         desc = new com.ibm.ws.webservices.engine.description.OperationDesc("test",
                                                   com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "test"),
                                                   parms, 
-                                                  returnTmp,
+                                                  returnParamDesc,
                                                   faults,
                                                   null);
         desc.setOption("targetNamespace", "http://webservice.ejbs.fvt.workarea.websphere.ibm.com");
@@ -68,8 +68,8 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
         desc.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
         // Everything is added before the map is wrapped. Only the outer map becomes unmodifiable;
         // the inner map and list do not.
-        ordescs.add(desc); 
-        operationDescriptions.put("WebServiceTest", wsdescs);
+        testDescriptions.add(desc); 
+        operationDescriptions.put("WebServiceTest", portDescriptions);
         operationDescriptions = java.util.Collections.unmodifiableMap(operationDescriptions);
     }
 
@@ -126,10 +126,10 @@ public class WebServiceTest_SEIServiceInformation implements com.ibm.ws.webservi
     public java.util.List getOperationDescriptions(String portName, String operationName)
     {
         java.util.List ret = null;
-        java.util.Map wsdescs = (java.util.Map) operationDescriptions.get(portName);
-        if (wsdescs != null)
+        java.util.Map portDescriptions = (java.util.Map) operationDescriptions.get(portName);
+        if (portDescriptions != null)
         {
-            ret = (java.util.List) wsdescs.get(operationName);
+            ret = (java.util.List) portDescriptions.get(operationName);
         }
         return ret;
     }
